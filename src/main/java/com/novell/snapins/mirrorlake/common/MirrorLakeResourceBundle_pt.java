@@ -51,7 +51,7 @@ public class MirrorLakeResourceBundle_pt extends ListResourceBundle {
         {"CANCEL", "Cancelar"},
         {"HELP", "Ajuda"},
         {"WRONG_OBJECT_VERSION", "Atualizar {0} ({1}) para {2} para ser"+
-                                 "compatível com {3} ({2}). Continuar?"},
+                                 " compatível com {3} ({2}). Continuar?"},
 
         {"LDAP_SNAPIN", "Snapin LDAP"},
         {"LDAP_SCHEMA", "Esquema LDAP"},
@@ -62,14 +62,14 @@ public class MirrorLakeResourceBundle_pt extends ListResourceBundle {
          "Servidor host ({0}) não suporta Extensões NCP."},
         {"CAT_NCP_NOT_FOUND",
          "Impossível encontrar pesquisador do catálogo no servidor host ({0})."+
-         "Verifique se o NLM pesquisador (DSCAT.NLM) está carregado."},
+         " Verifique se o NLM pesquisador (DSCAT.NLM) está carregado."},
         {"UPDATING_CAT", "Solicitação para atualização do catálogo enviada."},
         {"DATA_NOT_SAVED", "Alguns dados não foram gravados corretamente."},
         {"CANT_ADD_LDAP_OBJECTS_TRUSTEE",
          "Direitos insuficientes para atualizar o trustee do objeto {0}."+
-         "O objeto {1} deve ter \"Browse\" [Entry Rights] e \"Read\""+
-         "[All Attributes Rights] para o objeto {0}. Configure esses"+
-         "direitos manualmente."},
+         " O objeto {1} deve ter \"Browse\" [Entry Rights] e \"Read\""+
+         " [All Attributes Rights] para o objeto {0}. Configure esses"+
+         " direitos manualmente."},
         {"SERVER_OBJ_NOT_CHOSEN",
          "Falha ao adicionar o objeto Servidor LDAP"+
          " por causa de incompatibilidade de versão."},

@@ -24,6 +24,16 @@ public class MirrorLakeResourceBundleTest {
     }
 
     @Test
+    public void joinedPiecesKeepTheirSpaces() {
+        assertEquals("Atualizar A (1) para B para ser compatível com C (B). Continuar?",
+                     MessageFormat.format(bundle.getString("WRONG_OBJECT_VERSION"), "A", "1", "B", "C"));
+        assertEquals("Direitos insuficientes para atualizar o trustee do objeto X. O objeto Y deve ter"
+                     + " \"Browse\" [Entry Rights] e \"Read\" [All Attributes Rights] para o objeto X."
+                     + " Configure esses direitos manualmente.",
+                     MessageFormat.format(bundle.getString("CANT_ADD_LDAP_OBJECTS_TRUSTEE"), "X", "Y"));
+    }
+
+    @Test
     public void lookupRules() {
         ResourceBundle brazilian = ResourceBundle.getBundle(FAMILY, new Locale("pt", "BR"));
         assertEquals(MirrorLakeResourceBundle_pt.class, brazilian.getClass());
